@@ -1,0 +1,5 @@
+package com.wellatia.androidNative;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

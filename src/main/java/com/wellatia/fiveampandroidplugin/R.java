@@ -1,0 +1,6 @@
+package com.wellatia.fiveampandroidplugin;
+
+public final class R {
+    private R() {
+    }
+}
