@@ -1,23 +1,15 @@
-// Stand-in for Google's consent SDK (not on Maven Central): the parameters of a consent update.
+// Stand-in for Google's consent SDK (not on Maven Central): the parameters of a consent update. The
+// stand-in's server answers alike for every user, so the under-age tag is not kept.
 package com.google.android.ump;
 
 public final class ConsentRequestParameters {
-    private final boolean tagForUnderAgeOfConsent;
-
-    private ConsentRequestParameters(boolean tagForUnderAgeOfConsent) {
-        this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
-    }
-
     public static final class Builder {
-        private boolean tagForUnderAgeOfConsent;
-
         public Builder setTagForUnderAgeOfConsent(boolean tagForUnderAgeOfConsent) {
-            this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
             return this;
         }
 
         public ConsentRequestParameters build() {
-            return new ConsentRequestParameters(tagForUnderAgeOfConsent);
+            return new ConsentRequestParameters();
         }
     }
 }
