@@ -25,15 +25,18 @@ public final class AgeSignalsBridge {
      * each write visible without a lock.
      */
     private static volatile int state = PENDING;
+    /** Counts calls to start, so that listeners of an earlier run can tell they are stale. */
+    private static int runs;
 
     /**
      * Returns at once, and the result comes later through getState. The catch only covers
      * exceptions thrown while the chain is set up; failures inside a task go to that task's
      * failure listener.
      */
-    public static void start(Activity activity) {
+    public static synchronized void start(Activity activity) {
         // Reset first, so a poll after start sees PENDING until this run finishes. Listeners from
-        // an earlier call still write this same field.
+        // an earlier call no longer write the field, as report drops them.
+        final int run = ++runs;
         state = PENDING;
         try {
             AgeSignalsManager manager =
@@ -47,7 +50,7 @@ public final class AgeSignalsBridge {
                                 // A feature list without 1 ends at NO_SIGNAL without asking for
                                 // access.
                                 if (!features.features().contains(1)) {
-                                    state = NO_SIGNAL;
+                                    report(run, NO_SIGNAL);
                                     return;
                                 }
                                 manager.requestAgeSignalsAccess(AgeSignalsAccessRequest.builder()
@@ -60,7 +63,7 @@ public final class AgeSignalsBridge {
                                                     // 1 unboxes the Integer and would throw on null.
                                                     if (status == null
                                                             || status != 1) {
-                                                        state = NO_SIGNAL;
+                                                        report(run, NO_SIGNAL);
                                                         return;
                                                     }
                                                     manager.checkAgeSignals(
@@ -82,24 +85,31 @@ public final class AgeSignalsBridge {
                                                                         if (upper != null
                                                                                 && upper
                                                                                         < CHILD_AGE_THRESHOLD) {
-                                                                            state = CHILD;
+                                                                            report(run, CHILD);
                                                                         } else if (lower != null
                                                                                 && lower
                                                                                         >= CHILD_AGE_THRESHOLD) {
-                                                                            state = NOT_CHILD;
+                                                                            report(run, NOT_CHILD);
                                                                         } else {
-                                                                            state = NO_SIGNAL;
+                                                                            report(run, NO_SIGNAL);
                                                                         }
                                                                     })
                                                             .addOnFailureListener(
-                                                                    error -> state = NO_SIGNAL);
+                                                                    error -> report(run, NO_SIGNAL));
                                                 })
-                                        .addOnFailureListener(error -> state = NO_SIGNAL);
+                                        .addOnFailureListener(error -> report(run, NO_SIGNAL));
                             })
-                    .addOnFailureListener(error -> state = NO_SIGNAL);
+                    .addOnFailureListener(error -> report(run, NO_SIGNAL));
         } catch (Exception e) {
             // Any failure reports no signal.
             state = NO_SIGNAL;
+        }
+    }
+
+    /** Writes the state only while run is still the latest call to start. */
+    private static synchronized void report(int run, int value) {
+        if (run == runs) {
+            state = value;
         }
     }
 

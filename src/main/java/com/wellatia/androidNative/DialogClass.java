@@ -24,6 +24,8 @@ public class DialogClass {
 
 
 	public boolean ShowDialog(Activity ua, String title, String message, final int idType){
+		// The user answers after this returns, so each dialog starts with no Yes.
+		dialogResult = false;
 		AlertDialog.Builder builder = new AlertDialog.Builder(ua);
 		builder.setTitle(title);
 		// Back and outside taps cannot close the dialog, so in types 1 and 2 every close passes

@@ -66,4 +66,12 @@ public class AgeSignalsBridgeTest {
         AgeSignalsManager.failure = new Exception("Play unavailable");
         assertEquals(3, stateAfterStart());
     }
+
+    @Test
+    public void aNewStartIsNotOverwrittenByTheEarlierRun() {
+        AgeSignalsManager.ageUpper = 12;
+        AgeSignalsBridge.start(activity);
+        AgeSignalsManager.applicableFeatures = Collections.singletonList(2);
+        assertEquals(3, stateAfterStart());
+    }
 }
