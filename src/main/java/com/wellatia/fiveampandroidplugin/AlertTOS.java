@@ -24,7 +24,7 @@ public class AlertTOS {
         // is shown.
         alertDialog.show();
         // Make the links in the message view tappable
-        ((TextView) alertDialog.findViewById(16908299)).setMovementMethod(LinkMovementMethod.getInstance());
-        ((TextView) alertDialog.findViewById(16908299)).setClickable(true);
+        ((TextView) alertDialog.findViewById(android.R.id.message)).setMovementMethod(LinkMovementMethod.getInstance());
+        ((TextView) alertDialog.findViewById(android.R.id.message)).setClickable(true);
     }
 }
