@@ -23,10 +23,10 @@ public class DialogClass {
 	}
 
 
-	public boolean ShowDialog(Activity ua, String title, String message, final int idType){
+	public boolean ShowDialog(Activity activity, String title, String message, final int idType){
 		// The user answers after this returns, so each dialog starts with no Yes.
 		dialogResult = false;
-		AlertDialog.Builder builder = new AlertDialog.Builder(ua);
+		AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 		builder.setTitle(title);
 		// Back and outside taps cannot close the dialog, so in types 1 and 2 every close passes
 		// through a button that messages Unity.
